@@ -1,0 +1,11 @@
+/*
+ * Declares an empty package-private class with no fields or methods.
+ */
+package app.ast.node;
+
+class Marker {
+
+    
+    
+    
+}
