@@ -1,5 +1,5 @@
 /*
- * Swing action that forwards every event to its ActionHost as perform with code 3 and the target
+ * Swing action that forwards every event to its ActionHost as setMode with mode 3 and the target
  * the host resolves from the event.
  */
 package app.render;
@@ -17,6 +17,6 @@ class EventAction extends AbstractAction {
    }
 
    public void actionPerformed(ActionEvent event) {
-      this.owner.perform((byte)3, this.owner.targetOf(event));
+      this.owner.setMode((byte)3, this.owner.resolveTarget(event));
    }
 }

@@ -1,0 +1,7 @@
+/*
+ * The context that NodeKinds reports for a node.
+ */
+package app.ast.node;
+
+public interface Environment {
+}

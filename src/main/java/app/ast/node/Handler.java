@@ -1,0 +1,7 @@
+/*
+ * The handler that a TypedValue is paired with.
+ */
+package app.ast.node;
+
+public interface Handler {
+}

@@ -1,0 +1,7 @@
+/*
+ * The source location that NodeKinds reports for a node.
+ */
+package app.ast.node;
+
+public interface Location {
+}

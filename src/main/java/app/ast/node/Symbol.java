@@ -1,0 +1,7 @@
+/*
+ * The operand symbol that NodeKinds reports for a node.
+ */
+package app.ast.node;
+
+public interface Symbol {
+}

@@ -1,0 +1,7 @@
+/*
+ * An annotation attached to a tree node, kept in AnnotationLists.
+ */
+package app.model;
+
+public class Annotation {
+}

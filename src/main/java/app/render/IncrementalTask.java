@@ -1,0 +1,8 @@
+/*
+ * A task done in steps: each hasNext call takes one step and reports whether the task is finished.
+ */
+package app.render;
+
+interface IncrementalTask {
+   boolean hasNext();
+}

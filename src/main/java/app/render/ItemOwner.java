@@ -1,0 +1,7 @@
+/*
+ * The owner of the LayoutItems that a LayoutFactory builds.
+ */
+package app.render;
+
+public interface ItemOwner {
+}

@@ -1,0 +1,7 @@
+/*
+ * An item that a LayoutFactory builds for a HandleShape.
+ */
+package app.render;
+
+public interface LayoutItem {
+}

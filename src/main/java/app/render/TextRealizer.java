@@ -1,0 +1,7 @@
+/*
+ * A realizer part of a NodeConfig; the caller hands it in through ConfigRegistry.putConfig.
+ */
+package app.render;
+
+public interface TextRealizer {
+}

@@ -1,0 +1,7 @@
+/*
+ * A type that NodeKinds looks up.
+ */
+package app.types;
+
+public interface Type {
+}
