@@ -89,11 +89,11 @@ public class TextLabel {
       return new Box(x, y, width, height);
    }
 
-   public Insets getInsets() {
+   Insets getInsets() {
       return insets;
    }
 
-   public byte getSizePolicy() {
+   byte getSizePolicy() {
       return sizePolicy;
    }
 
