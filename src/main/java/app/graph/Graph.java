@@ -52,7 +52,10 @@ public class Graph {
       return Collections.unmodifiableList(annotations);
    }
 
+   /**
+    * Walks the annotations as they are now, so annotations added during the walk are not visited.
+    */
    public AnnotationCursor annotations() {
-      return new AnnotationCursor(annotations);
+      return new AnnotationCursor(new ArrayList<>(annotations));
    }
 }

@@ -1,7 +1,7 @@
 /*
  * Copies each annotation of the source into a target graph through GraphCopier, sharing one
- * mapping so endpoints are reused across copies. visit only copies. collect also gathers the
- * copies into a new CollectingVisitor, which it returns as the CopyResult.
+ * mapping within each copy so endpoints are reused across its annotations. visit only copies.
+ * collect also gathers the copies into a new CollectingVisitor, which it returns as the CopyResult.
  */
 package app.render;
 
@@ -40,6 +40,8 @@ final class CollectingVisitor extends CopyVisitor {
     */
    private void visitEdges(Graph graph, CollectingVisitor collector) {
       boolean alt = HandleShape.compatMode;
+      // Each copy starts a new mapping, so a second target graph gets nodes of its own.
+      this.mapping.clear();
       AnnotationCursor cursor = this.source.annotations();
 
       while(cursor.ok()) {

@@ -1,6 +1,7 @@
 /*
  * Copies the annotations of a source graph into a target graph. mapping pairs each original node
- * with its copy and is shared by every copy this visitor makes; add gathers a copy.
+ * with its copy and is shared by the annotation copies of one visit or collect; add gathers a
+ * copy.
  */
 package app.render;
 

@@ -2,11 +2,13 @@ package app.render;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTimeoutPreemptively;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import app.graph.Annotation;
 import app.graph.Graph;
 import app.graph.Node;
+import java.time.Duration;
 import java.util.List;
 import org.junit.jupiter.api.Test;
 
@@ -61,5 +63,19 @@ class GraphCopierTest {
         CopyResult result = new GraphCopier().createVisitor(source).collect(target);
         assertCopied(target);
         assertEquals(4, result.copies().size());
+    }
+
+    @Test
+    void eachCopyGetsNodesOfItsOwnAndCopiesOnlyWhatWasThere() {
+        CopyVisitor visitor = new GraphCopier().createVisitor(source);
+        Graph first = new Graph();
+        Graph second = new Graph();
+        visitor.visit(first);
+        visitor.visit(second);
+        assertCopied(first);
+        assertCopied(second);
+        assertTimeoutPreemptively(Duration.ofSeconds(5), () -> visitor.visit(source));
+        assertEquals(6, source.nodes().size());
+        assertEquals(8, source.annotationList().size());
     }
 }
