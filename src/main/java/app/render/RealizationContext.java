@@ -15,41 +15,41 @@ final class RealizationContext {
     final GraphModel graph;
     final app.layout.LayoutFactory layoutFactory;
     final GraphModel context;
-    private final BiMap nodeMap;
     private final BiMap edgeMap;
-    private final BiMap reverseNodeMap;
+    private final BiMap nodeMap;
     private final BiMap reverseEdgeMap;
+    private final BiMap reverseNodeMap;
 
     RealizationContext (GraphModel graph, app.layout.LayoutFactory layoutFactory, GraphModel context)
     {
         this.graph = graph;
         this.layoutFactory = layoutFactory;
         this.context = context;
-        this.nodeMap = new BiMap();
         this.edgeMap = new BiMap();
-        this.reverseNodeMap = new BiMap();
+        this.nodeMap = new BiMap();
         this.reverseEdgeMap = new BiMap();
+        this.reverseNodeMap = new BiMap();
         return;
     }
 
-    Node getReverseEdge (Node key)
+    Node getReverseNode (Node key)
     {
-        return (Node) this.reverseEdgeMap.get(key);
+        return (Node) this.reverseNodeMap.get(key);
     }
 
-    Node getEdge (Node key)
+    Node getNode (Node key)
     {
-        return (Node) this.edgeMap.get(key);
+        return (Node) this.nodeMap.get(key);
     }
 
-    Annotation getReverseNode (Annotation key)
+    Annotation getReverseEdge (Annotation key)
     {
-        return (Annotation) this.reverseNodeMap.get(key);
+        return (Annotation) this.reverseEdgeMap.get(key);
     }
 
-    Annotation getNode (Annotation key)
+    Annotation getEdge (Annotation key)
     {
-        return (Annotation) this.nodeMap.get(key);
+        return (Annotation) this.edgeMap.get(key);
     }
 
     void realizeGraph (Collection nodes, Collection edges)
@@ -65,30 +65,30 @@ final class RealizationContext {
      */
     void clearMaps ()
     {
-        this.nodeMap.clear();
         this.edgeMap.clear();
-        this.reverseNodeMap.clear();
+        this.nodeMap.clear();
         this.reverseEdgeMap.clear();
+        this.reverseNodeMap.clear();
         return;
     }
 
     /**
-     * Writes both directions, so getEdge(key) gives value and getReverseEdge(value) gives key.
+     * Writes both directions, so getNode(key) gives value and getReverseNode(value) gives key.
      */
-    void putEdge (Node key, Node value)
-    {
-        this.edgeMap.put(key, value);
-        this.reverseEdgeMap.put(value, key);
-        return;
-    }
-
-    /**
-     * Same pairing for Annotations as putEdge does for Nodes.
-     */
-    void putNode (Annotation key, Annotation value)
+    void putNode (Node key, Node value)
     {
         this.nodeMap.put(key, value);
         this.reverseNodeMap.put(value, key);
+        return;
+    }
+
+    /**
+     * Same pairing for Annotations as putNode does for Nodes.
+     */
+    void putEdge (Annotation key, Annotation value)
+    {
+        this.edgeMap.put(key, value);
+        this.reverseEdgeMap.put(value, key);
         return;
     }
 

@@ -1,6 +1,6 @@
 /*
  * Creates each counterpart through its RealizationContext's layout factory and records the pair
- * in the context: nodes with putEdge, edges with putNode.
+ * in the context: nodes with putNode, edges with putEdge.
  */
 package app.render;
 
@@ -18,13 +18,13 @@ final class RealizerFactory implements LayoutFactory {
 
    public Node createNode(Graph graph, Node original) {
       Node node = context.layoutFactory.createNode(graph, original);
-      context.putEdge(original, node);
+      context.putNode(original, node);
       return node;
    }
 
    public Annotation createEdge(Graph graph, Annotation original, Node source, Node target) {
       Annotation edge = context.layoutFactory.createEdge(graph, original, source, target);
-      context.putNode(original, edge);
+      context.putEdge(original, edge);
       return edge;
    }
 }

@@ -48,19 +48,19 @@ class RealizationContextTest {
         for (int i = 0; i < 3; i++) {
             Node original = graph.nodes().get(i);
             Node counterpart = context.nodes().get(i);
-            assertSame(counterpart, realization.getEdge(original));
-            assertSame(original, realization.getReverseEdge(counterpart));
+            assertSame(counterpart, realization.getNode(original));
+            assertSame(original, realization.getReverseNode(counterpart));
         }
         for (int i = 0; i < 2; i++) {
             Annotation original = graph.annotationList().get(i);
             Annotation counterpart = context.annotationList().get(i);
-            assertSame(counterpart, realization.getNode(original));
-            assertSame(original, realization.getReverseNode(counterpart));
+            assertSame(counterpart, realization.getEdge(original));
+            assertSame(original, realization.getReverseEdge(counterpart));
         }
         realization.clearMaps();
-        assertNull(realization.getEdge(graph.nodes().get(0)));
-        assertNull(realization.getReverseEdge(context.nodes().get(0)));
-        assertNull(realization.getNode(graph.annotationList().get(0)));
-        assertNull(realization.getReverseNode(context.annotationList().get(0)));
+        assertNull(realization.getNode(graph.nodes().get(0)));
+        assertNull(realization.getReverseNode(context.nodes().get(0)));
+        assertNull(realization.getEdge(graph.annotationList().get(0)));
+        assertNull(realization.getReverseEdge(context.annotationList().get(0)));
     }
 }
