@@ -204,7 +204,6 @@ public final class ConfigRegistry {
         }
         host.updateLayout();
         host.finishUpdate();
-        return;
     }
 
     /**
@@ -214,7 +213,6 @@ public final class ConfigRegistry {
     static void assignConfig (NodeHost host, String name, Map realizers) {
         host.config = ConfigRegistry.createConfig(name, realizers);
         ConfigRegistry.applyConfig(host);
-        return;
     }
 
     /**

@@ -15,12 +15,10 @@ class ModeOneAction extends AbstractAction {
     {
         super(name);
         this.host = host;
-        return;
     }
 
     public void actionPerformed (ActionEvent event)
     {
         this.host.setMode((byte) 1, this.host.resolveTarget(event));
-        return;
     }
 }

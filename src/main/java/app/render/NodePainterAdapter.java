@@ -12,7 +12,6 @@ final class NodePainterAdapter implements NodePainter {
     private NodePainterAdapter (PaintHost host)
     {
         this.host = host;
-        return;
     }
 
     // Package-level entry to the private constructor.
@@ -26,12 +25,10 @@ final class NodePainterAdapter implements NodePainter {
     public void paintDataNode (Graphics2D graphics, int index, DataNode node)
     {
         this.host.paintDataNode(graphics, index, node);
-        return;
     }
 
     public void paintHandle (Graphics2D graphics, int index, HandleShape handle)
     {
         this.host.paintHandle(graphics, index, handle);
-        return;
     }
 }

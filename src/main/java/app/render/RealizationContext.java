@@ -29,7 +29,6 @@ final class RealizationContext {
         this.nodeMap = new BiMap();
         this.reverseEdgeMap = new BiMap();
         this.reverseNodeMap = new BiMap();
-        return;
     }
 
     Node getReverseNode (Node key)
@@ -57,7 +56,6 @@ final class RealizationContext {
         // Each call builds a new factory through createRealizer, handing it this context.
         app.layout.LayoutRunner runner = new app.layout.LayoutRunner(this.createRealizer());
         runner.run(this.graph, app.layout.LayoutUtils.nodesOf(nodes), app.layout.LayoutUtils.edgesOf(edges), this.context);
-        return;
     }
 
     /**
@@ -69,7 +67,6 @@ final class RealizationContext {
         this.nodeMap.clear();
         this.reverseEdgeMap.clear();
         this.reverseNodeMap.clear();
-        return;
     }
 
     /**
@@ -79,7 +76,6 @@ final class RealizationContext {
     {
         this.nodeMap.put(key, value);
         this.reverseNodeMap.put(value, key);
-        return;
     }
 
     /**
@@ -89,7 +85,6 @@ final class RealizationContext {
     {
         this.edgeMap.put(key, value);
         this.reverseEdgeMap.put(value, key);
-        return;
     }
 
     app.layout.LayoutFactory createRealizer ()

@@ -9,7 +9,7 @@ import java.awt.geom.GeneralPath;
 
 public interface ShapePainter {
 
-    public abstract void paintSelected (DataNode node, ShapeGeometry geometry, GeneralPath path, Graphics2D graphics, boolean enabled);
+    void paintSelected (DataNode node, ShapeGeometry geometry, GeneralPath path, Graphics2D graphics, boolean enabled);
 
-    public abstract void paintNormal (DataNode node, ShapeGeometry geometry, GeneralPath path, Graphics2D graphics, boolean enabled);
+    void paintNormal (DataNode node, ShapeGeometry geometry, GeneralPath path, Graphics2D graphics, boolean enabled);
 }
