@@ -275,7 +275,7 @@ class LabelRenderer extends LabelRendererBase implements LabelPainter, LabelSize
    protected void drawIcon(Graphics2D g, Icon icon, double x, double y) {
       AffineTransform transform = g.getTransform();
       // shift by the fractional part so the icon lands on the exact position
-      g.translate(x - (double)((int)x), y - (double)((int)y));
+      g.translate(x - (int)x, y - (int)y);
       icon.paintIcon(null, g, (int)x, (int)y);
       g.setTransform(transform);
    }
@@ -375,7 +375,7 @@ class LabelRenderer extends LabelRendererBase implements LabelPainter, LabelSize
                   }
 
                   // top advances by each line's full height, which mirrors the stacking in paint.
-                  top += (double)(line.ascent + line.descent);
+                  top += line.ascent + line.descent;
                }
             } else if (lines instanceof TextLine) {
                double[] offset = this.layoutText(label, RenderCache.get().buffer);
@@ -457,7 +457,7 @@ class LabelRenderer extends LabelRendererBase implements LabelPainter, LabelSize
 
          // Empty text yields a zero-size box at the insets' left and top, shifted by the label
          // height using the same y convention.
-         return new Bounds((double)insets.left, (double)insets.top - height, 0.0D, 0.0D);
+         return new Bounds(insets.left, insets.top - height, 0.0D, 0.0D);
       } else {
          double left = bounds[0];
          double top = bounds[1];
@@ -482,7 +482,7 @@ class LabelRenderer extends LabelRendererBase implements LabelPainter, LabelSize
       } else {
          int iconHeight = icon.getIconHeight();
          double[] offset = this.layoutIcon(label, new double[2]);
-         return new Bounds(offset[0], offset[1] + (double)iconHeight - label.height, (double)icon.getIconWidth(), (double)iconHeight);
+         return new Bounds(offset[0], offset[1] + iconHeight - label.height, icon.getIconWidth(), iconHeight);
       }
    }
 
@@ -490,8 +490,8 @@ class LabelRenderer extends LabelRendererBase implements LabelPainter, LabelSize
       boolean alt = HandleShape.compatMode;
       if (BasicHTML.isHTMLString(label.text) && TextLabel.htmlEnabled) {
          JComponent component = this.getLabelComponent(label);
-         result[0] = (double)component.getWidth();
-         result[1] = (double)component.getHeight();
+         result[0] = component.getWidth();
+         result[1] = component.getHeight();
          if (!alt) {
             return;
          }
@@ -515,7 +515,7 @@ class LabelRenderer extends LabelRendererBase implements LabelPainter, LabelSize
                maxWidth = line.width;
             }
 
-            totalHeight += (double)(line.ascent + line.descent);
+            totalHeight += line.ascent + line.descent;
             --i;
             if (alt) {
                break;
@@ -529,7 +529,7 @@ class LabelRenderer extends LabelRendererBase implements LabelPainter, LabelSize
             maxWidth = line.width;
          }
 
-         totalHeight += (double)(line.ascent + line.descent);
+         totalHeight += line.ascent + line.descent;
       }
 
       result[0] = maxWidth;
@@ -554,8 +554,8 @@ class LabelRenderer extends LabelRendererBase implements LabelPainter, LabelSize
          this.measureText(label, result);
          double textWidth = result[0];
          double textHeight = result[1];
-         double iconWidth = (double)label.icon.getIconWidth();
-         double iconHeight = (double)label.icon.getIconHeight();
+         double iconWidth = label.icon.getIconWidth();
+         double iconHeight = label.icon.getIconHeight();
          // The icon-text gap is added only when there is text; zero width and zero height count as
          // no text.
          boolean noText = textWidth == 0.0D && textHeight == 0.0D;
@@ -568,7 +568,7 @@ class LabelRenderer extends LabelRendererBase implements LabelPainter, LabelSize
             }
 
             if (label.horizontalPosition == 8) {
-               left += textWidth + (noText ? 0.0D : (double)label.iconTextGap);
+               left += textWidth + (noText ? 0.0D : label.iconTextGap);
                if (!alt) {
                   break label101;
                }
@@ -596,7 +596,7 @@ class LabelRenderer extends LabelRendererBase implements LabelPainter, LabelSize
             case 2:
             case 32:
             case 64:
-               top += textHeight + (noText ? 0.0D : (double)label.iconTextGap);
+               top += textHeight + (noText ? 0.0D : label.iconTextGap);
                if (alt) {
                   break;
                }
@@ -634,8 +634,8 @@ class LabelRenderer extends LabelRendererBase implements LabelPainter, LabelSize
          this.measureText(label, result);
          double textWidth = result[0];
          double textHeight = result[1];
-         double iconWidth = (double)label.icon.getIconWidth();
-         double iconHeight = (double)label.icon.getIconHeight();
+         double iconWidth = label.icon.getIconWidth();
+         double iconHeight = label.icon.getIconHeight();
          boolean noText = textWidth == 0.0D && textHeight == 0.0D;
          label120: {
             if (label.horizontalPosition == 2 && iconWidth > textWidth) {
@@ -646,7 +646,7 @@ class LabelRenderer extends LabelRendererBase implements LabelPainter, LabelSize
             }
 
             if (label.horizontalPosition == 16) {
-               left += iconWidth + (noText ? 0.0D : (double)label.iconTextGap);
+               left += iconWidth + (noText ? 0.0D : label.iconTextGap);
                if (!alt) {
                   break label120;
                }
@@ -671,7 +671,7 @@ class LabelRenderer extends LabelRendererBase implements LabelPainter, LabelSize
             case 2:
             case 32:
             case 64:
-               top += iconHeight + (noText ? 0.0D : (double)label.iconTextGap);
+               top += iconHeight + (noText ? 0.0D : label.iconTextGap);
                if (alt) {
                   break;
                }
@@ -737,8 +737,8 @@ class LabelRenderer extends LabelRendererBase implements LabelPainter, LabelSize
             }
 
             JComponent component = this.getLabelComponent(label);
-            width = (double)component.getWidth();
-            height = (double)component.getHeight();
+            width = component.getWidth();
+            height = component.getHeight();
             if (!alt) {
                break label160;
             }
@@ -782,7 +782,7 @@ class LabelRenderer extends LabelRendererBase implements LabelPainter, LabelSize
                   width = line.width;
                }
 
-               height += (double)(line.ascent + line.descent);
+               height += line.ascent + line.descent;
                --i;
                if (!alt) {
                   continue;
@@ -819,15 +819,15 @@ class LabelRenderer extends LabelRendererBase implements LabelPainter, LabelSize
             case 2:
             case 32:
             case 64:
-               width = Math.max(width, (double)label.icon.getIconWidth());
+               width = Math.max(width, label.icon.getIconWidth());
                if (label.verticalPosition != 2) {
-                  height += (double)(label.icon.getIconHeight() + (noText ? 0 : label.iconTextGap));
+                  height += label.icon.getIconHeight() + (noText ? 0 : label.iconTextGap);
                   if (!alt) {
                      break label177;
                   }
                }
 
-               height = Math.max(height, (double)label.icon.getIconHeight());
+               height = Math.max(height, label.icon.getIconHeight());
                if (alt) {
                   break;
                }
@@ -837,22 +837,22 @@ class LabelRenderer extends LabelRendererBase implements LabelPainter, LabelSize
             }
 
             if (label.horizontalPosition == 32) {
-               width = Math.max(width, (double)label.icon.getIconWidth());
+               width = Math.max(width, label.icon.getIconWidth());
                if (label.verticalPosition != 2) {
-                  height += (double)(label.icon.getIconHeight() + (noText ? 0 : label.iconTextGap));
+                  height += label.icon.getIconHeight() + (noText ? 0 : label.iconTextGap);
                   if (!alt) {
                      break label177;
                   }
                }
 
-               height = Math.max(height, (double)label.icon.getIconHeight());
+               height = Math.max(height, label.icon.getIconHeight());
                if (alt) {
-                  height = Math.max(height, (double)label.icon.getIconHeight());
-                  width += (double)(label.icon.getIconWidth() + (noText ? 0 : label.iconTextGap));
+                  height = Math.max(height, label.icon.getIconHeight());
+                  width += label.icon.getIconWidth() + (noText ? 0 : label.iconTextGap);
                }
             } else {
-               height = Math.max(height, (double)label.icon.getIconHeight());
-               width += (double)(label.icon.getIconWidth() + (noText ? 0 : label.iconTextGap));
+               height = Math.max(height, label.icon.getIconHeight());
+               width += label.icon.getIconWidth() + (noText ? 0 : label.iconTextGap);
             }
          }
       }
@@ -864,13 +864,13 @@ class LabelRenderer extends LabelRendererBase implements LabelPainter, LabelSize
          height = label.height;
          if (alt) {
             insets = label.insets == null ? TextLabel.DEFAULT_INSETS : label.insets;
-            width += (double)(insets.left + insets.right);
-            height += (double)(insets.top + insets.bottom);
+            width += insets.left + insets.right;
+            height += insets.top + insets.bottom;
          }
       } else {
          insets = label.insets == null ? TextLabel.DEFAULT_INSETS : label.insets;
-         width += (double)(insets.left + insets.right);
-         height += (double)(insets.top + insets.bottom);
+         width += insets.left + insets.right;
+         height += insets.top + insets.bottom;
       }
 
       label.setContentSize(width, height);

@@ -15,41 +15,41 @@ public interface NodeKinds {
 
     // Numerical codes for node kinds
 
-    byte CODE_0 = (byte) 0;
+    byte CODE_0 = 0;
 
-    byte CODE_1 = (byte) 1;
+    byte CODE_1 = 1;
 
-    byte CODE_2 = (byte) 2;
+    byte CODE_2 = 2;
 
-    byte CODE_3 = (byte) 3;
+    byte CODE_3 = 3;
 
-    byte CODE_4 = (byte) 4;
+    byte CODE_4 = 4;
 
-    byte CODE_5 = (byte) 5;
+    byte CODE_5 = 5;
 
-    byte CODE_6 = (byte) 6;
+    byte CODE_6 = 6;
 
-    byte CODE_7 = (byte) 7;
+    byte CODE_7 = 7;
 
-    byte CODE_8 = (byte) 8;
+    byte CODE_8 = 8;
 
-    byte CODE_9 = (byte) 9;
+    byte CODE_9 = 9;
 
-    byte CODE_10 = (byte) 10;
+    byte CODE_10 = 10;
 
-    byte CODE_11 = (byte) 11;
+    byte CODE_11 = 11;
 
-    byte CODE_12 = (byte) 12;
+    byte CODE_12 = 12;
 
-    byte CODE_13 = (byte) 13;
+    byte CODE_13 = 13;
 
-    byte CODE_14 = (byte) 14;
+    byte CODE_14 = 14;
 
-    byte CODE_15 = (byte) 15;
+    byte CODE_15 = 15;
 
-    byte CODE_16 = (byte) 16;
+    byte CODE_16 = 16;
 
-    byte CODE_17 = (byte) 17;
+    byte CODE_17 = 17;
 
     Node getNode();
 

@@ -63,7 +63,7 @@ final class NodeSlot implements Visitor {
 
 		// The new child's index is the list size before the add, so the first child gets 0 and the
 		// second gets 1.
-		Slot childSlot = (Slot) builder.slots.lookup(node);
+		Slot childSlot = builder.slots.lookup(node);
 
 		childSlot.setOwner(this);
 
@@ -136,7 +136,7 @@ final class NodeSlot implements Visitor {
 
 			c.set(node);
 
-			Slot slot = (Slot) builder.slots.lookup(node);
+			Slot slot = builder.slots.lookup(node);
 
 			slot.setIndex(index++);
 
@@ -168,7 +168,7 @@ final class NodeSlot implements Visitor {
 
 			} else {
 
-				Slot slot = (Slot) builder.slots.lookup(cur);
+				Slot slot = builder.slots.lookup(cur);
 
 				slot.setIndex(idx++);
 
