@@ -246,19 +246,19 @@ public final class MicroservicesIcons {
 
         // The argument count must equal the chosen template's slot count: 2 for case 1, 3
         // otherwise.
-        int arg;
+        int argCount;
         switch(paramNumber) {
             case 1:
-                arg = 2;
+                argCount = 2;
                 break;
             default:
-                arg = 3;
+                argCount = 3;
         }
 
         // The array length also bounds the later writes. Case 1 fills only indexes 0 and 1, and
         // the third switch skips index 2 for it. Writing args[2] into this two-element array would
         // throw ArrayIndexOutOfBoundsException and hide the intended error.
-        Object[] args = new Object[arg];
+        Object[] args = new Object[argCount];
         switch(paramNumber) {
             case 1:
                 // The class name is written in slash form, so messages read
@@ -293,8 +293,7 @@ public final class MicroservicesIcons {
         // icons/MicroservicesIcons.load must not be null". throwNullError(1) yields "@NotNull
         // method icons/MicroservicesIcons.load must not return null". String.format fills the
         // slots left to right from args.
-        String formatted = String.format(exceptionText, args);
-        String message = formatted;
+        String message = String.format(exceptionText, args);
         RuntimeException exception;
         // The exception type follows the same split: a bad argument gets IllegalArgumentException,
         // a bad result gets IllegalStateException. Both are unchecked, so neither load nor the
@@ -355,8 +354,7 @@ public final class MicroservicesIcons {
      * setFlag3(false) is called.
      */
     public static boolean isFlag3Clear() {
-        boolean result = !getFlag3();
-        return result;
+        return !getFlag3();
     }
 
     /**
@@ -409,8 +407,7 @@ public final class MicroservicesIcons {
      * this returns 0 until setIntValue7(0) is called.
      */
     public static int defaultCode7() {
-        boolean value = getIntValue7() == 0;
-        return value ? 114 : 0;
+        return getIntValue7() == 0 ? 114 : 0;
     }
 
     /**
@@ -470,8 +467,7 @@ public final class MicroservicesIcons {
      * test passes and stores 22; from then on this yields 0.
      */
     public static int defaultCode13() {
-        boolean value = getIntValue13() == 0;
-        return value ? 34 : 0;
+        return getIntValue13() == 0 ? 34 : 0;
     }
 
     public static void setIntArray14(int[] value) {
@@ -503,8 +499,7 @@ public final class MicroservicesIcons {
      * This method therefore returns false after initialization.
      */
     public static boolean isFlag16Clear() {
-        boolean result = !getFlag16();
-        return result;
+        return !getFlag16();
     }
 
     public static void setIntValue17(int value) {
@@ -521,8 +516,7 @@ public final class MicroservicesIcons {
      * until a non-zero value is set.
      */
     public static int defaultCode17() {
-        boolean value = getIntValue17() == 0;
-        return value ? 24 : 0;
+        return getIntValue17() == 0 ? 24 : 0;
     }
 
     public static void setIntValue18(int value) {
@@ -538,8 +532,7 @@ public final class MicroservicesIcons {
      * because the initializer's step tests for a non-zero value that is not yet there.
      */
     public static int defaultCode18() {
-        boolean value = getIntValue18() == 0;
-        return value ? 67 : 0;
+        return getIntValue18() == 0 ? 67 : 0;
     }
 
     public static void setFlag19(boolean value) {
@@ -551,8 +544,7 @@ public final class MicroservicesIcons {
     }
 
     public static boolean isFlag19Clear() {
-        boolean result = !getFlag19();
-        return result;
+        return !getFlag19();
     }
 
     public static void setIntArray20(int[] value) {
@@ -577,8 +569,7 @@ public final class MicroservicesIcons {
      * after initialization.
      */
     public static int defaultCode21() {
-        boolean value = getIntValue21() == 0;
-        return value ? 115 : 0;
+        return getIntValue21() == 0 ? 115 : 0;
     }
 
     public static void setIntArray22(int[] value) {
@@ -618,8 +609,7 @@ public final class MicroservicesIcons {
      * false at the time, so the field keeps 0 and this still yields 54 afterwards.
      */
     public static int defaultCode25() {
-        boolean value = getIntValue25() == 0;
-        return value ? 54 : 0;
+        return getIntValue25() == 0 ? 54 : 0;
     }
 
     public static void setText26(String value) {
@@ -639,8 +629,7 @@ public final class MicroservicesIcons {
     }
 
     public static boolean isFlag27Clear() {
-        boolean result = !getFlag27();
-        return result;
+        return !getFlag27();
     }
 
     public static void setStringArray28(String[] value) {
@@ -672,8 +661,7 @@ public final class MicroservicesIcons {
      * post-initialization result is 0.
      */
     public static int defaultCode30() {
-        boolean value = getIntValue30() == 0;
-        return value ? 80 : 0;
+        return getIntValue30() == 0 ? 80 : 0;
     }
 
     public static void setIconArray31(MicroservicesIcons[] value) {
@@ -753,8 +741,7 @@ public final class MicroservicesIcons {
      * initializer's step for it requires a non-zero value first.
      */
     public static int defaultCode39() {
-        boolean value = getIntValue39() == 0;
-        return value ? 7 : 0;
+        return getIntValue39() == 0 ? 7 : 0;
     }
 
     public static void setText40(String value) {
@@ -790,8 +777,7 @@ public final class MicroservicesIcons {
     }
 
     public static boolean isFlag43Clear() {
-        boolean result = !getFlag43();
-        return result;
+        return !getFlag43();
     }
 
     public static void setIntArray44(int[] value) {
@@ -811,8 +797,7 @@ public final class MicroservicesIcons {
     }
 
     public static boolean isFlag45Clear() {
-        boolean result = !getFlag45();
-        return result;
+        return !getFlag45();
     }
 
     public static void setIconArray46(MicroservicesIcons[] value) {
@@ -844,8 +829,7 @@ public final class MicroservicesIcons {
      * intValue48 keeps 0.
      */
     public static int defaultCode48() {
-        boolean value = getIntValue48() == 0;
-        return value ? 86 : 0;
+        return getIntValue48() == 0 ? 86 : 0;
     }
 
     public static void setIntArray49(int[] value) {
@@ -889,8 +873,7 @@ public final class MicroservicesIcons {
     }
 
     public static boolean isFlag53Clear() {
-        boolean result = !getFlag53();
-        return result;
+        return !getFlag53();
     }
 
     public static void setIntValue54(int value) {
@@ -905,8 +888,7 @@ public final class MicroservicesIcons {
      * Returns 32 while intValue54 is 0. The initializer stores 101, after which this returns 0.
      */
     public static int defaultCode54() {
-        boolean value = getIntValue54() == 0;
-        return value ? 32 : 0;
+        return getIntValue54() == 0 ? 32 : 0;
     }
 
     public static void setIconArray55(MicroservicesIcons[] value) {
@@ -970,8 +952,7 @@ public final class MicroservicesIcons {
      * defaultCode61() != 0 test pass and store 73, so afterwards this returns 0.
      */
     public static int defaultCode61() {
-        boolean value = getIntValue61() == 0;
-        return value ? 109 : 0;
+        return getIntValue61() == 0 ? 109 : 0;
     }
 
     public static void setIntValue62(int value) {
@@ -987,8 +968,7 @@ public final class MicroservicesIcons {
      * 27 until a non-zero value is set.
      */
     public static int defaultCode62() {
-        boolean value = getIntValue62() == 0;
-        return value ? 27 : 0;
+        return getIntValue62() == 0 ? 27 : 0;
     }
 
     public static void setIntValue63(int value) {
@@ -1004,8 +984,7 @@ public final class MicroservicesIcons {
      * so intValue63 stays 0 and this keeps yielding 123.
      */
     public static int defaultCode63() {
-        boolean value = getIntValue63() == 0;
-        return value ? 123 : 0;
+        return getIntValue63() == 0 ? 123 : 0;
     }
 
     public static void setText64(String value) {
@@ -1049,8 +1028,7 @@ public final class MicroservicesIcons {
     }
 
     public static boolean isFlag68Clear() {
-        boolean result = !getFlag68();
-        return result;
+        return !getFlag68();
     }
 
     public static void setIntValue69(int value) {
@@ -1065,8 +1043,7 @@ public final class MicroservicesIcons {
      * Returns 8 when intValue69 is 0. Initialization stores 59, so this then returns 0.
      */
     public static int defaultCode69() {
-        boolean value = getIntValue69() == 0;
-        return value ? 8 : 0;
+        return getIntValue69() == 0 ? 8 : 0;
     }
 
     public static void setIconArray70(MicroservicesIcons[] value) {
@@ -1114,8 +1091,7 @@ public final class MicroservicesIcons {
      * test passes and stores 18; this then returns 0.
      */
     public static int defaultCode74() {
-        boolean value = getIntValue74() == 0;
-        return value ? 2 : 0;
+        return getIntValue74() == 0 ? 2 : 0;
     }
 
     public static void setIntValue75(int value) {
@@ -1131,8 +1107,7 @@ public final class MicroservicesIcons {
      * stores 19.
      */
     public static int defaultCode75() {
-        boolean value = getIntValue75() == 0;
-        return value ? 46 : 0;
+        return getIntValue75() == 0 ? 46 : 0;
     }
 
     public static void setIntValue76(int value) {
@@ -1148,8 +1123,7 @@ public final class MicroservicesIcons {
      * value callers see until they set one.
      */
     public static int defaultCode76() {
-        boolean value = getIntValue76() == 0;
-        return value ? 12 : 0;
+        return getIntValue76() == 0 ? 12 : 0;
     }
 
     public static void setIconArray77(MicroservicesIcons[] value) {
@@ -1198,8 +1172,7 @@ public final class MicroservicesIcons {
      * called.
      */
     public static boolean isFlag81Clear() {
-        boolean result = !getFlag81();
-        return result;
+        return !getFlag81();
     }
 
     public static void setFlag82(boolean value) {
@@ -1211,8 +1184,7 @@ public final class MicroservicesIcons {
     }
 
     public static boolean isFlag82Clear() {
-        boolean result = !getFlag82();
-        return result;
+        return !getFlag82();
     }
 
     public static void setStringArray83(String[] value) {
@@ -1240,8 +1212,7 @@ public final class MicroservicesIcons {
     }
 
     public static boolean isFlag85Clear() {
-        boolean result = !getFlag85();
-        return result;
+        return !getFlag85();
     }
 
     public static void setFlag86(boolean value) {
@@ -1253,8 +1224,7 @@ public final class MicroservicesIcons {
     }
 
     public static boolean isFlag86Clear() {
-        boolean result = !getFlag86();
-        return result;
+        return !getFlag86();
     }
 
     public static void setText87(String value) {
@@ -1277,8 +1247,7 @@ public final class MicroservicesIcons {
      * Returns 95 when intValue88 is 0. The initializer stores 60, so the result becomes 0.
      */
     public static int defaultCode88() {
-        boolean value = getIntValue88() == 0;
-        return value ? 95 : 0;
+        return getIntValue88() == 0 ? 95 : 0;
     }
 
     public static void setIntArray89(int[] value) {
@@ -1301,8 +1270,7 @@ public final class MicroservicesIcons {
      * Returns 31 when intValue90 is 0. Initialization stores 84, giving 0 afterwards.
      */
     public static int defaultCode90() {
-        boolean value = getIntValue90() == 0;
-        return value ? 31 : 0;
+        return getIntValue90() == 0 ? 31 : 0;
     }
 
     public static void setIconArray91(MicroservicesIcons[] value) {
@@ -1350,8 +1318,7 @@ public final class MicroservicesIcons {
      * afterwards.
      */
     public static int defaultCode95() {
-        boolean value = getIntValue95() == 0;
-        return value ? 75 : 0;
+        return getIntValue95() == 0 ? 75 : 0;
     }
 
     public static void setIconArray96(MicroservicesIcons[] value) {
@@ -1383,8 +1350,7 @@ public final class MicroservicesIcons {
      * setIntValue98(0).
      */
     public static int defaultCode98() {
-        boolean value = getIntValue98() == 0;
-        return value ? 44 : 0;
+        return getIntValue98() == 0 ? 44 : 0;
     }
 
     public static void setIconArray99(MicroservicesIcons[] value) {
@@ -1420,8 +1386,7 @@ public final class MicroservicesIcons {
     }
 
     public static boolean isFlag102Clear() {
-        boolean result = !getFlag102();
-        return result;
+        return !getFlag102();
     }
 
     public static void setStringArray103(String[] value) {
@@ -1445,8 +1410,7 @@ public final class MicroservicesIcons {
      * already true. So this returns true.
      */
     public static boolean isFlag104Clear() {
-        boolean result = !getFlag104();
-        return result;
+        return !getFlag104();
     }
 
     public static void setIntArray105(int[] value) {
@@ -1542,8 +1506,7 @@ public final class MicroservicesIcons {
      * returned until a non-zero value is stored.
      */
     public static int defaultCode115() {
-        boolean value = getIntValue115() == 0;
-        return value ? 17 : 0;
+        return getIntValue115() == 0 ? 17 : 0;
     }
 
     public static void setIntArray116(int[] value) {
@@ -1563,8 +1526,7 @@ public final class MicroservicesIcons {
     }
 
     public static boolean isFlag117Clear() {
-        boolean result = !getFlag117();
-        return result;
+        return !getFlag117();
     }
 
     public static void setFlag118(boolean value) {
@@ -1576,8 +1538,7 @@ public final class MicroservicesIcons {
     }
 
     public static boolean isFlag118Clear() {
-        boolean result = !getFlag118();
-        return result;
+        return !getFlag118();
     }
 
     public static void setIntArray119(int[] value) {
@@ -1649,8 +1610,7 @@ public final class MicroservicesIcons {
      * callers get 58 by default.
      */
     public static int defaultCode126() {
-        boolean value = getIntValue126() == 0;
-        return value ? 58 : 0;
+        return getIntValue126() == 0 ? 58 : 0;
     }
 
     public static void setIntArray127(int[] value) {
@@ -1686,8 +1646,7 @@ public final class MicroservicesIcons {
     }
 
     public static boolean isFlag130Clear() {
-        boolean result = !getFlag130();
-        return result;
+        return !getFlag130();
     }
 
     public static void setStringArray131(String[] value) {
@@ -1811,8 +1770,7 @@ public final class MicroservicesIcons {
     }
 
     public static boolean isFlag145Clear() {
-        boolean result = !getFlag145();
-        return result;
+        return !getFlag145();
     }
 
     public static void setStringArray146(String[] value) {
@@ -1848,8 +1806,7 @@ public final class MicroservicesIcons {
     }
 
     public static boolean isFlag149Clear() {
-        boolean result = !getFlag149();
-        return result;
+        return !getFlag149();
     }
 
     public static void setStringArray150(String[] value) {
@@ -1873,8 +1830,7 @@ public final class MicroservicesIcons {
      * afterwards this returns 0.
      */
     public static int defaultCode151() {
-        boolean value = getIntValue151() == 0;
-        return value ? 42 : 0;
+        return getIntValue151() == 0 ? 42 : 0;
     }
 
     public static void setText152(String value) {
@@ -1913,8 +1869,7 @@ public final class MicroservicesIcons {
      * Returns 29 while intValue155 is 0. Initialization stores 86, so this returns 0 from then on.
      */
     public static int defaultCode155() {
-        boolean value = getIntValue155() == 0;
-        return value ? 29 : 0;
+        return getIntValue155() == 0 ? 29 : 0;
     }
 
     public static void setText156(String value) {
@@ -1962,8 +1917,7 @@ public final class MicroservicesIcons {
      * default result.
      */
     public static int defaultCode160() {
-        boolean value = getIntValue160() == 0;
-        return value ? 88 : 0;
+        return getIntValue160() == 0 ? 88 : 0;
     }
 
     public static void setIntValue161(int value) {
@@ -1979,8 +1933,7 @@ public final class MicroservicesIcons {
      * 90.
      */
     public static int defaultCode161() {
-        boolean value = getIntValue161() == 0;
-        return value ? 6 : 0;
+        return getIntValue161() == 0 ? 6 : 0;
     }
 
     public static void setIntValue162(int value) {
@@ -1995,8 +1948,7 @@ public final class MicroservicesIcons {
      * Returns 95 when intValue162 is 0. The initializer stores 14, after which this returns 0.
      */
     public static int defaultCode162() {
-        boolean value = getIntValue162() == 0;
-        return value ? 95 : 0;
+        return getIntValue162() == 0 ? 95 : 0;
     }
 
     public static void setFlag163(boolean value) {
@@ -2008,8 +1960,7 @@ public final class MicroservicesIcons {
     }
 
     public static boolean isFlag163Clear() {
-        boolean result = !getFlag163();
-        return result;
+        return !getFlag163();
     }
 
     public static void setIntValue164(int value) {
@@ -2025,8 +1976,7 @@ public final class MicroservicesIcons {
      * the field keeps 0 and this keeps returning 93.
      */
     public static int defaultCode164() {
-        boolean value = getIntValue164() == 0;
-        return value ? 93 : 0;
+        return getIntValue164() == 0 ? 93 : 0;
     }
 
     public static void setStringArray165(String[] value) {
@@ -2062,8 +2012,7 @@ public final class MicroservicesIcons {
     }
 
     public static boolean isFlag168Clear() {
-        boolean result = !getFlag168();
-        return result;
+        return !getFlag168();
     }
 
     public static void setFlag169(boolean value) {
@@ -2075,8 +2024,7 @@ public final class MicroservicesIcons {
     }
 
     public static boolean isFlag169Clear() {
-        boolean result = !getFlag169();
-        return result;
+        return !getFlag169();
     }
 
     public static void setIntArray170(int[] value) {
@@ -2856,8 +2804,7 @@ public final class MicroservicesIcons {
             // Runs only after Openapi has been assigned, because field initializers and static
             // blocks execute in source order. If load threw, this block is never reached and
             // stringArray3 remains null.
-            String[] value = new String[5];
-            setStringArray3(value);
+            setStringArray3(new String[5]);
         }
     }
 
@@ -2892,8 +2839,7 @@ public final class MicroservicesIcons {
         static {
             // Runs only after all four icons are assigned, giving iconArray2 four null slots. A
             // later setIconArray2 can replace it with any array or null.
-            MicroservicesIcons[] value = new MicroservicesIcons[4];
-            setIconArray2(value);
+            setIconArray2(new MicroservicesIcons[4]);
         }
     }
 
@@ -2924,8 +2870,7 @@ public final class MicroservicesIcons {
          * it returns 55, and after setIntValue1(7) it returns 0 again.
          */
         public static int defaultCode1() {
-            boolean value = getIntValue1() == 0;
-            return value ? 55 : 0;
+            return getIntValue1() == 0 ? 55 : 0;
         }
 
         static {
