@@ -159,7 +159,7 @@ public final class ConfigRegistry {
     NodeConfig getConfig (String name) {
         NodeConfig config = (NodeConfig) this.configs.get(name);
         if (config == null) {
-            throw new IllegalArgumentException(new StringBuffer().append("Given configuration for GenericNodeRealizer does not exist: \"").append(name).append("\"").toString());
+            throw new IllegalArgumentException("Given configuration for GenericNodeRealizer does not exist: \"" + name + "\"");
         } else {
             return config;
         }
